@@ -31,6 +31,7 @@ public class main extends JFrame {
     setSize(GamePanel.GWIDTH, GamePanel.GHEIGHT);
     setDefaultCloseOperation(EXIT_ON_CLOSE);
     setTitle("Age of Civilizations II - Map Editor Aoh2");
+    add(oGamePanel);
 
     setVisible(true);
     // When set, maximizing replaces the GWIDTH by GHEIGHT size given above.
@@ -39,7 +40,6 @@ public class main extends JFrame {
       setExtendedState(JFrame.MAXIMIZED_BOTH);
     }
     setResizable(true);
-    add(oGamePanel);
   }
 
 
