@@ -25,9 +25,8 @@ public class GamePanel extends JPanel {
     Properties oProps = new Properties();
     try (FileInputStream oFile = new FileInputStream("config.properties")) {
       oProps.load(oFile);
-      int iWidth = Integer.parseInt(oProps.getProperty("GWIDTH"));
+      GWIDTH = Integer.parseInt(oProps.getProperty("GWIDTH"));
       GHEIGHT = Integer.parseInt(oProps.getProperty("GHEIGHT"));
-      GWIDTH = iWidth;
       MAXIMUM_SIZE = Boolean.parseBoolean(oProps.getProperty("MAXIMUM_SIZE"));
     } catch (Exception e) {
       System.err.println(e);
