@@ -1,7 +1,5 @@
 package mapeditor;
 
-import java.awt.GridBagLayout;
-
 import javax.swing.JFrame;
 
 /**
@@ -26,7 +24,6 @@ public class main extends JFrame {
    * Constructor, crea el GamePanel y configura la ventana
    */
   protected main() {
-    GridBagLayout oGridBag = new GridBagLayout();
     oGamePanel = new GamePanel(this);
     setSize(GamePanel.GWIDTH, GamePanel.GHEIGHT);
     setDefaultCloseOperation(EXIT_ON_CLOSE);
