@@ -17,7 +17,7 @@ public class main extends JFrame {
    // Runs before the window is built, because the constructor reads the GamePanel size and
    // maximize settings.
    GamePanel.loadConfigFile();
-   main Ventana = new main();
+   new main();
   }
 
   /**
