@@ -14,6 +14,6 @@ public class mainTest {
     main oMain = new main();
     assertEquals(1024, oMain.getWidth());
     assertEquals(768, oMain.getHeight());
-    assertTrue(((GamePanel) oMain.getContentPane().getComponent(0)).getWidth() > 0);
+    assertTrue(oMain.getContentPane().getComponent(0).getWidth() > 0);
   }
 }
